@@ -1,0 +1,68 @@
+package com.privatix.incomingflashartifact.module.home_page.flashlight
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.net.toUri
+import com.privatix.incomingflashartifact.databinding.FragmentFlashLightBinding
+import com.privatix.incomingflashartifact.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
+
+    /**
+     * The fragment's arguments (possibly null) are handed to the view model through Koin.
+     */
+    private val viewModelLazy =
+        viewModel<FlashLightViewModel>(parameters = { parametersOf(arguments) })
+
+
+    /**
+     * The launcher is registered in a property initializer so it exists before the fragment
+     * starts.
+     */
+    private val settingsLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        // 0 equals Activity.RESULT_CANCELED, so this runs when the launched screen closes without
+        // reporting OK. It then opens this package's full-screen intent settings.
+        if (it.resultCode == DEFAULT_CODE) {
+            val intent = Intent()
+            val packageName = requireContext().packageName
+            val uri = "package:$packageName".toUri()
+            intent.action = Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT
+            intent.data = uri
+            startActivity(intent)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this@FlashLightFragment
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+        mViewBinding.durationSeekBar.setOnSeekBarChangeListener(DurationSeekBarListener(this))
+        mViewBinding.intervalSeekBar.setOnSeekBarChangeListener(IntervalSeekBarListener(this))
+        showNativeAd(mViewBinding.adContainer)
+    }
+
+    override fun isSwipeBackEnabled(): Boolean = false
+    override fun getViewModel(): FlashLightViewModel = viewModelLazy.value
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the timer and turns the torch off so the flashing does not outlive the page.
+        getViewModel().flashController.run {
+            timer.cancel()
+            turnOffTorch()
+        }
+    }
+}
