@@ -33,7 +33,7 @@ import com.privatix.incomingflashartifact.module.test_tab.test_list.test.TestVie
 import com.privatix.incomingflashartifact.module.test_tab.test_list.test.TimePickerConfirmListener
 import com.rainy.dialog.b_2
 import callback.BindingClickListener
-import bindingadapter.ViewClickBindingAdapter
+import click.ViewClickBindingAdapter
 import java.text.SimpleDateFormat
 
 class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.BindingClickHandler {
@@ -115,7 +115,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
         // Only a full invalidation sets bit 0x4. Setting the page or view model therefore never
         // re-binds clicks or restarts the animations.
         if ((dirtyFlags and 4L) != 0L) {
-            ViewClickBindingAdapter.bindOnClick(this.mboundView1, this.mCallback21)
+            ViewClickBindingAdapter.bindClick(this.mboundView1, this.mCallback21)
             // pulse the second button between 90% and 110% of its size
             val animator = ValueAnimator.ofFloat(0.9f, 1.1f)
             // With REVERSE mode each one-second leg runs in one direction, so a full 0.9 → 1.1 →
@@ -126,7 +126,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
             animator.repeatMode = ValueAnimator.REVERSE
             animator.addUpdateListener(ScaleUpdateListener(this.mboundView2))
             animator.start()
-            ViewClickBindingAdapter.bindOnClick(this.mboundView2, this.mCallback22)
+            ViewClickBindingAdapter.bindClick(this.mboundView2, this.mCallback22)
             // spin the third button endlessly around its center
             val animation: Animation = RotateAnimation(
                 0.0f, 360.0f,
@@ -140,9 +140,9 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
             // Drops any rotation still attached before the new one starts.
             this.mboundView3.clearAnimation()
             this.mboundView3.startAnimation(animation)
-            ViewClickBindingAdapter.bindOnClick(this.mboundView3, this.mCallback23)
-            ViewClickBindingAdapter.bindOnClick(this.mboundView4, this.mCallback24)
-            ViewClickBindingAdapter.bindOnClick(this.mboundView5, this.mCallback25)
+            ViewClickBindingAdapter.bindClick(this.mboundView3, this.mCallback23)
+            ViewClickBindingAdapter.bindClick(this.mboundView4, this.mCallback24)
+            ViewClickBindingAdapter.bindClick(this.mboundView5, this.mCallback25)
         }
         if ((dirtyFlags and 6L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, textString)

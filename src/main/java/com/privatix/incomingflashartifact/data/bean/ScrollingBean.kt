@@ -3,7 +3,7 @@ package com.privatix.incomingflashartifact.data.bean
 import android.graphics.Color
 import android.graphics.Typeface
 import androidx.lifecycle.MutableLiveData
-import com.privatix.incomingflashartifact.view.ScrollingTextView
+import com.privatix.incomingflashartifact.view.BarrageView
 
 /**
  * Unlike the other beans, this is not Parcelable. Each field defaults to its own LiveData holding
@@ -16,5 +16,5 @@ data class ScrollingBean(
     val backgroundColor : MutableLiveData<Int>? = MutableLiveData(Color.BLACK),
     val font : MutableLiveData<Typeface>? = MutableLiveData(Typeface.DEFAULT),
     val speed : MutableLiveData<Float>? = MutableLiveData(1f),
-    val direction: MutableLiveData<ScrollingTextView.Direction>? = MutableLiveData(ScrollingTextView.Direction.RIGHT_TO_LEFT),
+    val direction: MutableLiveData<BarrageView.Direction>? = MutableLiveData(BarrageView.Direction.RIGHT_TO_LEFT),
 )

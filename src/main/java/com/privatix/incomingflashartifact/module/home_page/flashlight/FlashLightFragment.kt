@@ -24,7 +24,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
      * The launcher is registered in a property initializer so it exists before the fragment
      * starts.
      */
-    private val settingsLauncher = registerForActivityResult(
+    val requestPermissionNotification = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         // 0 equals Activity.RESULT_CANCELED, so this runs when the launched screen closes without
@@ -56,6 +56,11 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
 
     override fun isSwipeBackEnabled(): Boolean = false
     override fun getViewModel(): FlashLightViewModel = viewModelLazy.value
+
+    /** The configuration is stored: the page is done. */
+    fun onConfigSaved() {
+        navigateBack()
+    }
 
     override fun onDestroy() {
         super.onDestroy()

@@ -51,7 +51,7 @@ class SetListAdapter(
             SetItemClickListener(setBeanList, position, viewModel, dialog)
         ) {
             override val layoutId: Int
-                get() = R.layout.dialog_set_item_layout
+                get() = R.layout.item_set
         }
 
         (setItemListBinding.recyclerView.adapter as CommonAdapter<SetItemBean>).submitList(

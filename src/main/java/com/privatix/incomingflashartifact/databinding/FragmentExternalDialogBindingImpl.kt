@@ -1,0 +1,77 @@
+package com.privatix.incomingflashartifact.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import com.privatix.incomingflashartifact.module.external_dialog.ExternalDialogActivity
+import callback.BindingClickListener
+import callback.BindingClickListener.BindingClickHandler
+import click.ViewClickBindingAdapter
+
+/** Binds the access guide's close control to its page. */
+class FragmentExternalDialogBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?, root: View,
+    bindings: Array<Any?>
+) : FragmentExternalDialogBinding(bindingComponent, root, 0), BindingClickHandler {
+    /** 0x1 page, 0x2 full refresh. */
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView1 = bindings[1] as View
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null)
+    )
+
+    init {
+        root.tag = null
+        mboundView1.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (17 == variableId) {
+            setPage(variable as ExternalDialogActivity?)
+            return true
+        }
+        return false
+    }
+
+    override fun setPage(Page: ExternalDialogActivity?) {
+        this.mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        if (dirtyFlags and 0x2L != 0L) {
+            ViewClickBindingAdapter.bindClick(mboundView1, BindingClickListener(this, 1))
+        }
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View) {
+        mPage?.finish()
+    }
+}

@@ -1,0 +1,24 @@
+package com.privatix.incomingflashartifact.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+/** fragment_vip binds no variable: its root is all it holds. */
+class FragmentVipBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
+    FragmentVipBinding(bindingComponent, root, 0) {
+
+    init {
+        root.tag = null
+        setRootTag(root)
+    }
+
+    override fun invalidateAll() {}
+
+    override fun hasPendingBindings(): Boolean = false
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {}
+}

@@ -1,0 +1,91 @@
+package com.privatix.incomingflashartifact.databinding
+
+import android.graphics.Color
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.privatix.incomingflashartifact.BR
+import com.privatix.incomingflashartifact.data.bean.SetItemBean
+
+/**
+ * One barrage option: its title on its backdrop colour (a colour option has no title), with a
+ * mark while bean.selectStatus (local field 0) is set.
+ */
+class ItemSetBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?, root: View,
+    bindings: Array<Any?>
+) : ItemSetBinding(bindingComponent, root, 1) {
+    /** 0x1 selectStatus, 0x2 bean. */
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0 = bindings[0] as View
+    private val mboundView1 = bindings[1] as TextView
+    private val mboundView2 = bindings[2] as View
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null)
+    )
+
+    init {
+        for (view in bindings) {
+            (view as View).tag = null
+        }
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.bean == variableId) {
+            setBean(variable as SetItemBean?)
+            return true
+        }
+        return false
+    }
+
+    override fun setBean(Bean: SetItemBean?) {
+        this.mBean = Bean
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(BR.bean)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        return true
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val bean = mBean
+        if (dirtyFlags and 0x2L != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, bean?.itemTitle)
+            mboundView0.setBackgroundColor(Color.parseColor(bean?.itemBackdrop ?: "#303030"))
+        }
+        val selectStatus: ObservableBoolean? = bean?.selectStatus
+        updateRegistration(0, selectStatus)
+        mboundView2.visibility = if (selectStatus?.get() == true) View.VISIBLE else View.INVISIBLE
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.databinding.adapters.SeekBarBindingAdapter (not served here). */
+package androidx.databinding.adapters;
+
+import android.widget.SeekBar;
+
+public class SeekBarBindingAdapter {
+    public static void setProgress(SeekBar view, int progress) {
+        if (progress != view.getProgress()) {
+            view.setProgress(progress);
+        }
+    }
+}
