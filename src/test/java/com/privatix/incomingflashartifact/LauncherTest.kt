@@ -1,8 +1,10 @@
 package com.privatix.incomingflashartifact
 
+import android.view.View
 import android.widget.ImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -16,11 +18,17 @@ class LauncherTest {
         stopKoin()
     }
 
+    /** Also the README's start command: it prints what the first screen shows. */
     @Test
     fun launcherShowsTheHomePageWithItsEightEntries() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.findViewById<android.view.View>(android.R.id.content)
-        val entries = (1..8).map { root.findViewWithTag<ImageView>("binding_$it") }
-        assertEquals(listOf(true), listOf(entries.all { it == null }))
+        val screen = activity.findViewById<View>(android.R.id.content)
+        println("First screen: " + screen.shownTexts().joinToString(" | "))
+        val entries = listOf("来电闪光", "钉钉闪光", "短信闪光", "QQ闪光", "微信闪光", "滚动弹幕", "闪光设置", "我的")
+        for (entry in entries) {
+            val image = screen.withText(entry)
+            assertTrue(image is ImageView && image.hasOnClickListeners())
+        }
+        assertEquals(entries, screen.shownTexts().drop(1))
     }
 }
