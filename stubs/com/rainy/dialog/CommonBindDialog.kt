@@ -24,6 +24,12 @@ class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         return binding.root
     }
 
+    /** The dialog spans the screen's width, so that lists of options fit. */
+    override fun onStart() {
+        super.onStart()
+        requireDialog().window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     /** Shows the dialog over activity. */
     fun o(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.simpleName)
