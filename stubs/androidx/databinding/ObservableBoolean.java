@@ -18,9 +18,6 @@ public class ObservableBoolean implements Observable, Parcelable {
         mValue = value;
     }
 
-    public ObservableBoolean() {
-    }
-
     public boolean get() {
         return mValue;
     }

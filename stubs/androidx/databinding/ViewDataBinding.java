@@ -175,14 +175,6 @@ public abstract class ViewDataBinding implements Observable {
         return boxed == null ? 0 : boxed;
     }
 
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
     /**
      * Collects the bound views of a layout: a root tagged "layout/NAME_N" goes to N, a view tagged
      * "binding_N" to N, and a view whose id is in viewsWithIds to the index given there.

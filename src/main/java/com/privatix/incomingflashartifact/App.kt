@@ -24,7 +24,7 @@ class App : Application() {
     }
 
     companion object {
-        val viewModels = module {
+        private val viewModels = module {
             viewModel { HomePageViewModel(get()) }
             viewModel { (arguments: Bundle) -> FlashLightViewModel(get(), arguments) }
             viewModel { FlashSettingViewModel(get()) }
