@@ -13,6 +13,8 @@ import com.privatix.incomingflashartifact.view.BarrageView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h2000dp")
@@ -57,5 +60,24 @@ class BarrageTest {
         // The picked option alone is marked in its row.
         val marks = (0 until rows[0].childCount).map { option(0, it).allOf<View>().last().visibility }
         assertEquals(listOf(View.INVISIBLE, View.INVISIBLE, View.VISIBLE), marks)
+    }
+
+    @Test
+    fun effectsAddUpUntilAPlainOneClearsThem() {
+        val activity = Robolectric.buildActivity(ScrollingActivity::class.java).setup().get()
+        val barrage = activity.binding.barrageView
+        val effect = activity.getViewModel().effect
+        effect.value = 4
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        assertNotEquals(1f, barrage.scaleX)
+        effect.value = 5
+        assertNotNull(barrage.paint.shader)
+        effect.value = 6
+        assertEquals(20f, shadowOf(barrage.paint).shadowRadius)
+        assertEquals(Color.WHITE, shadowOf(barrage.paint).shadowColor)
+        effect.value = 3
+        assertNull(barrage.paint.shader)
+        assertEquals(0f, shadowOf(barrage.paint).shadowRadius)
+        assertEquals(Typeface.BOLD_ITALIC, barrage.paint.typeface.style)
     }
 }
