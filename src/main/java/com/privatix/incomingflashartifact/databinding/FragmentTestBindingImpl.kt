@@ -55,6 +55,17 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
         this.mboundView1.tag = null
         this.mboundView2 = bindings[2] as Button
         this.mboundView2.tag = null
+        // The pulse stops when its button leaves the window and starts again when it returns, so a
+        // destroyed view is let go.
+        this.mboundView2.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mScaleAnimator?.takeUnless { it.isStarted }?.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                mScaleAnimator?.cancel()
+            }
+        })
         this.mboundView3 = bindings[3] as Button
         this.mboundView3.tag = null
         this.mboundView4 = bindings[4] as Button
@@ -92,6 +103,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
     private val mboundView6: MarqueeTextView
     private val mCallback21: View.OnClickListener?
     private val mCallback22: View.OnClickListener?
+    private var mScaleAnimator: ValueAnimator? = null
 
 
     override fun executeBindings() {
@@ -116,7 +128,8 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
         // re-binds clicks or restarts the animations.
         if ((dirtyFlags and 4L) != 0L) {
             ViewClickBindingAdapter.bindClick(this.mboundView1, this.mCallback21)
-            // pulse the second button between 90% and 110% of its size
+            // pulse the second button between 90% and 110% of its size, in place of an earlier pulse
+            mScaleAnimator?.cancel()
             val animator = ValueAnimator.ofFloat(0.9f, 1.1f)
             // With REVERSE mode each one-second leg runs in one direction, so a full 0.9 → 1.1 →
             // 0.9 cycle takes 2 s.
@@ -126,6 +139,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
             animator.repeatMode = ValueAnimator.REVERSE
             animator.addUpdateListener(ScaleUpdateListener(this.mboundView2))
             animator.start()
+            mScaleAnimator = animator
             ViewClickBindingAdapter.bindClick(this.mboundView2, this.mCallback22)
             // spin the third button endlessly around its center
             val animation: Animation = RotateAnimation(

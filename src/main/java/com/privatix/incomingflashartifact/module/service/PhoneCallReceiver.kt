@@ -25,10 +25,9 @@ class PhoneCallReceiver : BroadcastReceiver() {
         val callState = telephonyManager.callState
 
         when (callState) {
-            // Both ringing and an active call start blinking. IDLE does nothing, so the torch is
-            // never turned off here. This uses the type_0 keys shared with the dialer branch,
-            // without the silence or battery checks.
-            TelephonyManager.CALL_STATE_RINGING, TelephonyManager.CALL_STATE_OFFHOOK -> {
+            // Ringing starts blinking; answering (OFFHOOK) or hanging up (IDLE) stops it. This uses
+            // the type_0 keys shared with the dialer branch, without the silence or battery checks.
+            TelephonyManager.CALL_STATE_RINGING -> {
                 // 首先检查开关是否启动闪烁
                 var preferences = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
                 preferences.edit(commit = false) {
@@ -49,11 +48,22 @@ class PhoneCallReceiver : BroadcastReceiver() {
 
                                 // The default duration of 5 gives 5000.
                                 torchController.startBlinking(interval, duration)
+                                ringingTorch = torchController
                             }
                         }
                     }
                 }
             }
+            TelephonyManager.CALL_STATE_OFFHOOK, TelephonyManager.CALL_STATE_IDLE -> {
+                ringingTorch?.timer?.cancel()
+                ringingTorch?.turnOffTorch()
+                ringingTorch = null
+            }
         }
+    }
+
+    companion object {
+        /** The controller blinking for the ringing call: each broadcast gets a new receiver. */
+        private var ringingTorch: TorchController? = null
     }
 }

@@ -77,11 +77,16 @@ class TorchFlashingTest {
     }
 
     @Test
-    fun ringingCallBlinksTheTorch() {
+    fun ringingCallBlinksTheTorchUntilAnswered() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(TelephonyManager.CALL_STATE_RINGING)
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
         PhoneCallReceiver().onReceive(app, Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED))
         assertTrue(Torch.turnsOn())
+        telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        PhoneCallReceiver().onReceive(app, Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED))
+        assertFalse(Torch.isOn())
+        assertTrue(staysOff())
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.animation.AnticipateOvershootInterpolator
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.privatix.incomingflashartifact.databinding.ActivityScrollingBinding
 import com.privatix.incomingflashartifact.module.base.MYBaseActivity
 import logging.Logger
@@ -60,13 +62,16 @@ class ScrollingActivity : MYBaseActivity<ActivityScrollingBinding, ScrollingView
         }
 
         // The scale swings from 0.9 to 1.1 in 500 ms, then back, so one full pulse takes 1 s and
-        // repeats until cancelled.
+        // repeats until cancelled, at the latest when the page is destroyed.
         val scaleAnimator = ValueAnimator.ofFloat(0.9f, 1.1f).apply {
             duration = 500
             interpolator = AnticipateOvershootInterpolator()
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
         }
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) scaleAnimator.cancel()
+        })
         // Codes 4 to 6 are drawn here and never reach textEffect. Each adds its effect without
         // clearing the others, so only a code outside 4 to 6 resets the scale animation, glow and
         // gradient.
