@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.privatix.incomingflashartifact.BR
 import com.privatix.incomingflashartifact.R
 import com.privatix.incomingflashartifact.module.home_page.scrolling.ScrollingActivity
 import com.privatix.incomingflashartifact.module.home_page.scrolling.ScrollingViewModel
@@ -71,9 +72,9 @@ class ActivityScrollingBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ScrollingActivity?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ScrollingViewModel?)
         } else {
             return false
@@ -86,7 +87,7 @@ class ActivityScrollingBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -95,7 +96,7 @@ class ActivityScrollingBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -2,6 +2,7 @@ package com.privatix.incomingflashartifact.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.privatix.incomingflashartifact.BR
 import com.privatix.incomingflashartifact.module.external_dialog.ExternalDialogActivity
 import callback.BindingClickListener
 import callback.BindingClickListener.BindingClickHandler
@@ -42,7 +43,7 @@ class FragmentExternalDialogBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ExternalDialogActivity?)
             return true
         }
@@ -54,7 +55,7 @@ class FragmentExternalDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
+import com.privatix.incomingflashartifact.BR
 import com.privatix.incomingflashartifact.R
 import com.privatix.incomingflashartifact.module.home_page.flashlight.FlashLightFragment
 import com.privatix.incomingflashartifact.module.home_page.flashlight.FlashLightViewModel
@@ -75,9 +76,9 @@ class FragmentFlashLightBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as FlashLightFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as FlashLightViewModel?)
         } else {
             return false
@@ -90,7 +91,7 @@ class FragmentFlashLightBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -99,7 +100,7 @@ class FragmentFlashLightBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -17,6 +17,8 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.privatix.incomingflashartifact.BR
+import com.privatix.incomingflashartifact.R
 import com.privatix.incomingflashartifact.data.adapter.ViewClickAdapter
 import com.privatix.incomingflashartifact.module.home_page.flash_setting.FlashSettingFragment
 import com.privatix.incomingflashartifact.module.home_page.flash_setting.FlashSettingViewModel
@@ -110,11 +112,10 @@ class FragmentFlashSettingBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 17 and 22 are the variable ids for page and viewModel. Any other id returns false, so
-        // the caller knows it was not taken.
-        if (17 == variableId) {
+        // Any other id returns false, so the caller knows it was not taken.
+        if (BR.page == variableId) {
             setPage(variable as FlashSettingFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as FlashSettingViewModel?)
         } else {
             variableSet = false
@@ -129,7 +130,7 @@ class FragmentFlashSettingBindingImpl private constructor(
             // mPage when they arrive.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -138,7 +139,7 @@ class FragmentFlashSettingBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -210,12 +211,12 @@ class FragmentFlashSettingBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var flashSettingValuePlus = 0
-        var drawableViewModelFlashLightOption1Kotlin0OptionValueJavaLangBooleanDrawableMBoundView2AndroidDrawableTrueMBoundView2AndroidDrawableFalse: Drawable? = null
-        var drawableViewModelFlashLightOption0Kotlin0OptionValueJavaLangBooleanDrawableMBoundView1AndroidDrawableTrueMBoundView1AndroidDrawableFalse: Drawable? = null
-        var flashIntensityPlusViewModelFlashIntensityJavaLangStringPercentJavaLangString: String? = null
-        var viewModelFlashLightOption1Kotlin0OptionValueJavaLangBooleanBoolean = false
-        var viewModelFlashLightOption0Kotlin0OptionValueJavaLangBooleanBoolean = false
+        var intensityProgress = 0
+        var option1Drawable: Drawable? = null
+        var option0Drawable: Drawable? = null
+        var intensityText: String? = null
+        var option1Enabled = false
+        var option0Enabled = false
         var dirtyFlags = 0L
         // Flags are read and cleared under the lock. A change that lands during this pass sets
         // fresh bits and schedules another pass instead of being lost.
@@ -224,41 +225,41 @@ class FragmentFlashSettingBindingImpl private constructor(
             this.mDirtyFlags = 0
         }
         val viewModel = mViewModel
-        var dataConstantList1: Long
+        var drawableFlag: Long
         // 0x37 is 0x20|0x10|0x7: a full refresh, a new view model, or a change in any of the three
         // LiveData.
         if (dirtyFlags and 0x37L != 0L) {
             // 0x31 means a full refresh, a new view model or a change in flashOption1.
             if (dirtyFlags and 0x31L != 0L) {
-                var viewModelFlashLightOption1 = viewModel?.flashOption1
+                var viewModelFlashOption1 = viewModel?.flashOption1
                 // Re-registering slot 0 drops the observer on any previous LiveData. A null view
                 // model leaves the slot unobserved.
-                updateLiveDataRegistration(0, viewModelFlashLightOption1)
+                updateLiveDataRegistration(0, viewModelFlashOption1)
 
                 // A null view model or an unset value unboxes to false, so the icon shows the
                 // false drawable.
-                viewModelFlashLightOption1Kotlin0OptionValueJavaLangBooleanBoolean =
+                option1Enabled =
                     ViewDataBinding.safeUnbox(
-                        viewModelFlashLightOption1?.value
+                        viewModelFlashOption1?.value
                     )
                 if (dirtyFlags and 0x31L != 0L) {
-                    dataConstantList1 = if (viewModelFlashLightOption1Kotlin0OptionValueJavaLangBooleanBoolean) {
+                    drawableFlag = if (option1Enabled) {
                         0x200L
                     } else {
                         0x100L
                     }
-                    dirtyFlags = dirtyFlags or dataConstantList1
+                    dirtyFlags = dirtyFlags or drawableFlag
                 }
-                drawableViewModelFlashLightOption1Kotlin0OptionValueJavaLangBooleanDrawableMBoundView2AndroidDrawableTrueMBoundView2AndroidDrawableFalse =
-                    if (viewModelFlashLightOption1Kotlin0OptionValueJavaLangBooleanBoolean) {
+                option1Drawable =
+                    if (option1Enabled) {
                         AppCompatResources.getDrawable(
                             mboundView2.getContext(),
-                            2131165550
+                            R.drawable.switch_on
                         )
                     } else {
                         AppCompatResources.getDrawable(
                             mboundView2.getContext(),
-                            2131165549
+                            R.drawable.switch_off
                         )
                     }
             }
@@ -268,50 +269,50 @@ class FragmentFlashSettingBindingImpl private constructor(
 
                 val viewModelFlashIntensityValue = viewModelFlashIntensity?.value
                 // A missing value is shown as "null%", as the original binding expression does
-                flashIntensityPlusViewModelFlashIntensityJavaLangStringPercentJavaLangString =
+                intensityText =
                     "$viewModelFlashIntensityValue%"
                 // For example, a value of 40 gives progress 40 and the label "40%". A null value
                 // gives progress 0.
-                flashSettingValuePlus = ViewDataBinding.safeUnbox(
+                intensityProgress = ViewDataBinding.safeUnbox(
                     viewModelFlashIntensityValue
                 )
             }
             // 0x34 means a full refresh, a new view model or a change in flashOption0.
             if (dirtyFlags and 0x34L != 0L) {
-                var viewModelFlashLightOption0 = viewModel?.flashOption0
-                updateLiveDataRegistration(2, viewModelFlashLightOption0)
+                var viewModelFlashOption0 = viewModel?.flashOption0
+                updateLiveDataRegistration(2, viewModelFlashOption0)
 
-                viewModelFlashLightOption0Kotlin0OptionValueJavaLangBooleanBoolean =
+                option0Enabled =
                     ViewDataBinding.safeUnbox(
-                        viewModelFlashLightOption0?.value
+                        viewModelFlashOption0?.value
                     )
                 if (dirtyFlags and 0x34L != 0L) {
-                    dataConstantList1 = if (viewModelFlashLightOption0Kotlin0OptionValueJavaLangBooleanBoolean) {
+                    drawableFlag = if (option0Enabled) {
                         0x80L
                     } else {
                         0x40L
                     }
-                    dirtyFlags = dirtyFlags or dataConstantList1
+                    dirtyFlags = dirtyFlags or drawableFlag
                 }
-                drawableViewModelFlashLightOption0Kotlin0OptionValueJavaLangBooleanDrawableMBoundView1AndroidDrawableTrueMBoundView1AndroidDrawableFalse =
-                    if (viewModelFlashLightOption0Kotlin0OptionValueJavaLangBooleanBoolean) {
+                option0Drawable =
+                    if (option0Enabled) {
                         AppCompatResources.getDrawable(
                             mboundView1.getContext(),
-                            2131165550
+                            R.drawable.switch_on
                         )
                     } else {
                         AppCompatResources.getDrawable(
                             mboundView1.getContext(),
-                            2131165549
+                            R.drawable.switch_off
                         )
                     }
             }
         }
         if (dirtyFlags and 0x32L != 0L) {
-            SeekBarBindingAdapter.setProgress(this.flashSeekBar, flashSettingValuePlus)
+            SeekBarBindingAdapter.setProgress(this.flashSeekBar, intensityProgress)
             TextViewBindingAdapter.setText(
                 mboundView3,
-                flashIntensityPlusViewModelFlashIntensityJavaLangStringPercentJavaLangString
+                intensityText
             )
         }
         // The click listeners depend on no variable, so they are bound only on a full refresh.
@@ -336,13 +337,13 @@ class FragmentFlashSettingBindingImpl private constructor(
         if (dirtyFlags and 0x34L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
                 mboundView1,
-                drawableViewModelFlashLightOption0Kotlin0OptionValueJavaLangBooleanDrawableMBoundView1AndroidDrawableTrueMBoundView1AndroidDrawableFalse
+                option0Drawable
             )
         }
         if (dirtyFlags and 0x31L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
                 mboundView2,
-                drawableViewModelFlashLightOption1Kotlin0OptionValueJavaLangBooleanDrawableMBoundView2AndroidDrawableTrueMBoundView2AndroidDrawableFalse
+                option1Drawable
             )
         }
     }
@@ -354,8 +355,7 @@ class FragmentFlashSettingBindingImpl private constructor(
         val anyPage = mPage
 
         if (sourceId == 1) {
-            val vm = anyPage?.viewModel?.flashOption0
-            vm?.let { liveData ->
+            anyPage?.viewModel?.flashOption0?.let { liveData ->
 
                 liveData.value =
                     !liveData.value!!
@@ -376,8 +376,7 @@ class FragmentFlashSettingBindingImpl private constructor(
 
             }
         } else if (sourceId == 2) {
-            val vm = anyPage?.viewModel?.flashOption1
-            vm?.let { liveData ->
+            anyPage?.viewModel?.flashOption1?.let { liveData ->
 
                 liveData.value =
                     !liveData.value!!
@@ -410,8 +409,7 @@ class FragmentFlashSettingBindingImpl private constructor(
         init {
             // The ad view carries no binding tag, so it is found by its view id and placed in slot
             // 6.
-            val comPrivatixIncomingflashartifactDataConstantListIntIdAd_native_setting = 6
-            sViewsWithIds!!.put(2131296334, comPrivatixIncomingflashartifactDataConstantListIntIdAd_native_setting)
+            sViewsWithIds!!.put(R.id.ad_native, 6)
         }
     }
 

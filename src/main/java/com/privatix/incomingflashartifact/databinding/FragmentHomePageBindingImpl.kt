@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.ActivityStarter
 import com.anythink.nativead.api.ATNativeAdView
+import com.privatix.incomingflashartifact.BR
+import com.privatix.incomingflashartifact.R
 import com.privatix.incomingflashartifact.data.adapter.ViewClickAdapter
 import com.privatix.incomingflashartifact.module.home_page.HomePageFragment
 import com.privatix.incomingflashartifact.module.home_page.HomePageViewModel
@@ -32,14 +34,14 @@ class FragmentHomePageBindingImpl private constructor(
      */
     private var mDirtyFlags: Long = -1
 
-    private val callback16: View.OnClickListener
-    private val callback17: View.OnClickListener
-    private val callback14: View.OnClickListener
-    private val callback15: View.OnClickListener
-    private val callback13: View.OnClickListener
-    private val callback18: View.OnClickListener
-    private val callback19: View.OnClickListener
-    private val callback20: View.OnClickListener
+    private val callback4: View.OnClickListener
+    private val callback5: View.OnClickListener
+    private val callback2: View.OnClickListener
+    private val callback3: View.OnClickListener
+    private val callback1: View.OnClickListener
+    private val callback6: View.OnClickListener
+    private val callback7: View.OnClickListener
+    private val callback8: View.OnClickListener
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
     private val mboundView2: ImageView
@@ -83,14 +85,14 @@ class FragmentHomePageBindingImpl private constructor(
         mboundView8.setTag(null)
         setRootTag(root)
         // listeners
-        this.callback16 = BindingClickListener(this, 4)
-        this.callback17 = BindingClickListener(this, 5)
-        this.callback14 = BindingClickListener(this, 2)
-        this.callback15 = BindingClickListener(this, 3)
-        this.callback13 = BindingClickListener(this, 1)
-        this.callback18 = BindingClickListener(this, 6)
-        this.callback19 = BindingClickListener(this, 7)
-        this.callback20 = BindingClickListener(this, 8)
+        this.callback4 = BindingClickListener(this, 4)
+        this.callback5 = BindingClickListener(this, 5)
+        this.callback2 = BindingClickListener(this, 2)
+        this.callback3 = BindingClickListener(this, 3)
+        this.callback1 = BindingClickListener(this, 1)
+        this.callback6 = BindingClickListener(this, 6)
+        this.callback7 = BindingClickListener(this, 7)
+        this.callback8 = BindingClickListener(this, 8)
         invalidateAll()
     }
 
@@ -112,9 +114,9 @@ class FragmentHomePageBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         } else {
             variableSet = false
@@ -129,7 +131,7 @@ class FragmentHomePageBindingImpl private constructor(
             // click arrives.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -154,42 +156,42 @@ class FragmentHomePageBindingImpl private constructor(
             ViewClickAdapter.prepare(mboundView1)
             ViewClickBindingAdapter.bindClick(
                 mboundView1,
-                callback13
+                callback1
             )
             ViewClickAdapter.prepare(mboundView2)
             ViewClickBindingAdapter.bindClick(
                 mboundView2,
-                callback14
+                callback2
             )
             ViewClickAdapter.prepare(mboundView3)
             ViewClickBindingAdapter.bindClick(
                 mboundView3,
-                callback15
+                callback3
             )
             ViewClickAdapter.prepare(mboundView4)
             ViewClickBindingAdapter.bindClick(
                 mboundView4,
-                callback16
+                callback4
             )
             ViewClickAdapter.prepare(mboundView5)
             ViewClickBindingAdapter.bindClick(
                 mboundView5,
-                callback17
+                callback5
             )
             ViewClickAdapter.prepare(mboundView6)
             ViewClickBindingAdapter.bindClick(
                 mboundView6,
-                callback18
+                callback6
             )
             ViewClickAdapter.prepare(mboundView7)
             ViewClickBindingAdapter.bindClick(
                 mboundView7,
-                callback19
+                callback7
             )
             ViewClickAdapter.prepare(mboundView8)
             ViewClickBindingAdapter.bindClick(
                 mboundView8,
-                callback20
+                callback8
             )
         }
     }
@@ -235,8 +237,7 @@ class FragmentHomePageBindingImpl private constructor(
 
         init {
             // The ad view is found by its view id and stored in slot 9, the last of the 10 slots.
-            val comPrivatixIncomingflashartifactDataConstantListIntIdAd_native_home = 9
-            sViewsWithIds!!.put(2131296334, comPrivatixIncomingflashartifactDataConstantListIntIdAd_native_home)
+            sViewsWithIds!!.put(R.id.ad_native, 9)
         }
     }
 

@@ -2,6 +2,7 @@ package com.privatix.incomingflashartifact.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.privatix.incomingflashartifact.BR
 import com.privatix.incomingflashartifact.module.mine.MineFragment
 import com.privatix.incomingflashartifact.module.test_tab.test_list.test.TestFragment
 import com.welsalia.base.util.ActivityStarter
@@ -46,7 +47,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
             return true
         }
@@ -58,7 +59,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

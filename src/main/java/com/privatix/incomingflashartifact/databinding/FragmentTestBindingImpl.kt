@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.base.arch.BaseFragment
 import com.anythink.core.common.ui.MarqueeTextView
+import com.privatix.incomingflashartifact.BR
 import com.privatix.incomingflashartifact.data.adapter.ConfirmDialogBuilder
 import com.privatix.incomingflashartifact.data.adapter.InputDialogBuilder
 import com.privatix.incomingflashartifact.data.adapter.ListDialogBuilder
@@ -77,11 +78,11 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
         setRootTag(root)
         // Ids 1 to 5 select the branches of _internalCallbackOnClick. Buttons 1 to 4 use ids 1 to
         // 4, and the linear layout uses id 5.
-        mCallback25 = BindingClickListener(this, 5)
-        mCallback23 = BindingClickListener(this, 3)
-        mCallback24 = BindingClickListener(this, 4)
-        mCallback21 = BindingClickListener(this, 1)
-        mCallback22 = BindingClickListener(this, 2)
+        mCallback5 = BindingClickListener(this, 5)
+        mCallback3 = BindingClickListener(this, 3)
+        mCallback4 = BindingClickListener(this, 4)
+        mCallback1 = BindingClickListener(this, 1)
+        mCallback2 = BindingClickListener(this, 2)
         invalidateAll()
     }
 
@@ -91,18 +92,18 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
      * full rebind.
      */
     private var mDirtyFlags: Long = -1L
-    private val mCallback25: View.OnClickListener?
+    private val mCallback5: View.OnClickListener?
     private val mboundView0: FrameLayout
-    private val mCallback23: View.OnClickListener?
+    private val mCallback3: View.OnClickListener?
     private val mboundView1: Button
-    private val mCallback24: View.OnClickListener?
+    private val mCallback4: View.OnClickListener?
     private val mboundView2: Button
     private val mboundView3: Button
     private val mboundView4: Button
     private val mboundView5: LinearLayout
     private val mboundView6: MarqueeTextView
-    private val mCallback21: View.OnClickListener?
-    private val mCallback22: View.OnClickListener?
+    private val mCallback1: View.OnClickListener?
+    private val mCallback2: View.OnClickListener?
     private var mScaleAnimator: ValueAnimator? = null
 
 
@@ -127,7 +128,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
         // Only a full invalidation sets bit 0x4. Setting the page or view model therefore never
         // re-binds clicks or restarts the animations.
         if ((dirtyFlags and 4L) != 0L) {
-            ViewClickBindingAdapter.bindClick(this.mboundView1, this.mCallback21)
+            ViewClickBindingAdapter.bindClick(this.mboundView1, this.mCallback1)
             // pulse the second button between 90% and 110% of its size, in place of an earlier pulse
             mScaleAnimator?.cancel()
             val animator = ValueAnimator.ofFloat(0.9f, 1.1f)
@@ -140,7 +141,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
             animator.addUpdateListener(ScaleUpdateListener(this.mboundView2))
             animator.start()
             mScaleAnimator = animator
-            ViewClickBindingAdapter.bindClick(this.mboundView2, this.mCallback22)
+            ViewClickBindingAdapter.bindClick(this.mboundView2, this.mCallback2)
             // spin the third button endlessly around its center
             val animation: Animation = RotateAnimation(
                 0.0f, 360.0f,
@@ -154,9 +155,9 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
             // Drops any rotation still attached before the new one starts.
             this.mboundView3.clearAnimation()
             this.mboundView3.startAnimation(animation)
-            ViewClickBindingAdapter.bindClick(this.mboundView3, this.mCallback23)
-            ViewClickBindingAdapter.bindClick(this.mboundView4, this.mCallback24)
-            ViewClickBindingAdapter.bindClick(this.mboundView5, this.mCallback25)
+            ViewClickBindingAdapter.bindClick(this.mboundView3, this.mCallback3)
+            ViewClickBindingAdapter.bindClick(this.mboundView4, this.mCallback4)
+            ViewClickBindingAdapter.bindClick(this.mboundView5, this.mCallback5)
         }
         if ((dirtyFlags and 6L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, textString)
@@ -260,8 +261,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        // 17 is the page variable id and 22 the view model id, matching setVariable.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -271,9 +271,9 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TestFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TestViewModel?)
         } else {
             variableSet = false
@@ -286,7 +286,7 @@ class FragmentTestBindingImpl : FragmentTestBinding, BindingClickListener.Bindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
