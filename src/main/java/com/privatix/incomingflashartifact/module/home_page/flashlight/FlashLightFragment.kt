@@ -1,5 +1,6 @@
 package com.privatix.incomingflashartifact.module.home_page.flashlight
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
@@ -27,9 +28,9 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
     val requestPermissionNotification = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        // 0 equals Activity.RESULT_CANCELED, so this runs when the launched screen closes without
-        // reporting OK. It then opens this package's full-screen intent settings.
-        if (it.resultCode == DEFAULT_CODE) {
+        // This runs when the launched screen closes without reporting OK. It then opens this
+        // package's full-screen intent settings.
+        if (it.resultCode == Activity.RESULT_CANCELED) {
             val intent = Intent()
             val packageName = requireContext().packageName
             val uri = "package:$packageName".toUri()
@@ -37,10 +38,6 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
             intent.data = uri
             startActivity(intent)
         }
-    }
-
-    companion object {
-        const val DEFAULT_CODE = 0
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

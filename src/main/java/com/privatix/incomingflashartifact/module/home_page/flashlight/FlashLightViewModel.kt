@@ -85,9 +85,6 @@ class FlashLightViewModel(app: Application,
         flashController = TorchController(
             app
         )
-        // Two state holders that are created but never kept
-        MutableLiveData(false)
-        MutableLiveData(false)
         // Keys follow "type_<n>_flash_interval" and must match the names SaveFlashConfigAction
         // writes, or saved values stop reloading. 300 applies until something is saved and for
         // unknown types.

@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 import android.graphics.Color
 import android.os.Bundle
 import android.view.animation.AnticipateOvershootInterpolator
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.privatix.incomingflashartifact.databinding.ActivityScrollingBinding
@@ -104,15 +103,13 @@ class ScrollingActivity : MYBaseActivity<ActivityScrollingBinding, ScrollingView
     }
 
     override fun onBackPressed() {
-        val owner: Any = this
-        val activity: Activity? = if (owner is Fragment) owner.activity else this
         // Finishing only when not already finishing avoids a second finish, and the caller
         // receives a cancelled result.
-        if (activity != null && !activity.isFinishing) {
-            activity.setResult(Activity.RESULT_CANCELED)
-            activity.finish()
+        if (!isFinishing) {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
         } else {
-            Logger.Companion.log("IntentUtils activity is null or is finishing")
+            Logger.log("IntentUtils activity is null or is finishing")
         }
     }
 

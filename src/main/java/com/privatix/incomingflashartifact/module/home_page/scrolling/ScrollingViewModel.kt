@@ -4,7 +4,6 @@ import android.app.Application
 import android.graphics.Color
 import android.graphics.Typeface
 import androidx.lifecycle.MutableLiveData
-import com.privatix.incomingflashartifact.data.bean.ScrollingBean
 import com.privatix.incomingflashartifact.data.bean.SetItemBean
 import com.privatix.incomingflashartifact.data.bean.SetListBean
 import com.privatix.incomingflashartifact.module.base.MYBaseViewModel
@@ -58,8 +57,6 @@ class ScrollingViewModel(app: Application) : MYBaseViewModel(app) {
     val settingGroups: MutableList<SetListBean>
 
     init {
-        ScrollingBean() // 占位初始化
-        MutableLiveData(true)
         // 初始化 LiveData 和选项
         welcomeText = MutableLiveData("欢迎使用手机弹幕！")
         direction = MutableLiveData(BarrageView.Direction.RIGHT_TO_LEFT)

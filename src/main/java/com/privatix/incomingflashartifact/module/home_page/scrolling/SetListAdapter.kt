@@ -70,10 +70,9 @@ class SetListAdapter(
         private val dialog: CommonBindDialog<DialogSetListLayoutBinding>,
     ) : OnItemClickListener<SetItemBean> {
         override fun onItemClick(itemView: View, view: View, item: SetItemBean, position: Int) {
-            val setItemBean = item
-            // 把所有的 setItemBean 状态都修改为未被选择，再把当前的 setItemBean 状态修改为 true
+            // 把所有的 item 状态都修改为未被选择，再把当前的 item 状态修改为 true
             setItems.map { it?.selectStatus?.set(false) }
-            setItemBean.selectStatus?.set(true)
+            item.selectStatus?.set(true)
             // 根据选项决定怎么修改 ViewModel 的值
             when (kind) {
                 // 弹幕方向
@@ -86,7 +85,7 @@ class SetListAdapter(
                     model.direction.value = direction
                 }
                 // 弹幕速度
-                1 -> model.speed.value = setItemBean.itemTitle?.toFloat() ?: 1f
+                1 -> model.speed.value = item.itemTitle?.toFloat() ?: 1f
 
                 // 字体样式
                 2 -> {
@@ -107,7 +106,7 @@ class SetListAdapter(
                     // Converts dp to pixels. For example, "20" at density 2.0 gives 20 * 2.0 + 0.5
                     // = 40.5, and a null title falls back to 24.
                     val fontSize =
-                        (setItemBean.itemTitle?.toFloat() ?: 24f) * Resources.getSystem().displayMetrics.density + 0.5f
+                        (item.itemTitle?.toFloat() ?: 24f) * Resources.getSystem().displayMetrics.density + 0.5f
                     model.fontSize.value = fontSize
                 }
 
@@ -115,13 +114,13 @@ class SetListAdapter(
                 4 -> {
                     // parseColor throws IllegalArgumentException on a string it does not
                     // recognise.
-                    val backgroundColor = Color.parseColor(setItemBean.itemBackdrop)
+                    val backgroundColor = Color.parseColor(item.itemBackdrop)
                     model.backgroundColor.value = backgroundColor
                 }
 
                 // 文字颜色
                 5 -> {
-                    val textColor = Color.parseColor(setItemBean.itemBackdrop)
+                    val textColor = Color.parseColor(item.itemBackdrop)
                     model.textColor.value = textColor
                 }
 
